@@ -1,5 +1,5 @@
 set -e
-mvn -q package
+mvn -q clean package
 cd target
 java -cp classes Server 'Steve fell' 'Alex drowned'
 grep -q ' Steve fell$' plugins/DeathPlugin/deaths.log
