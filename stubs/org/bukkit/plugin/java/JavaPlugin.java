@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin; it saves no config.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import org.bukkit.event.Listener;
